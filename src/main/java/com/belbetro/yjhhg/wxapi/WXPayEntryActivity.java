@@ -1,0 +1,10 @@
+package com.belbetro.yjhhg.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat Pay results arrive here by this exact name; all handling is inherited.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
