@@ -1,0 +1,18 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the runtime's callback: hands the reply on as a broadcast named after the activity.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle state) {
+		super.onCreate(state);
+		sendBroadcast(new Intent(getClass().getName()).putExtras(getIntent()));
+		finish();
+	}
+}
